@@ -21,7 +21,7 @@ public class TextAnalysisApplicationTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		TextAnalysisApplication.main(args);
-		String expected = "text.txt most used: [the=3, cat=2, sat=1]\n" + args[1] + " least used: [sat=1, cat=2, the=3]";
+		String expected = args[1] + " most used: [the=3, cat=2, sat=1]\n" + args[1] + " least used: [sat=1, cat=2, the=3]";
 		for (int i = 0; i < 99 && !out.toString().contains(expected); i++) {
 			Thread.sleep(99);
 		}

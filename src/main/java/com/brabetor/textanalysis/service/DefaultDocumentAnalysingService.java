@@ -17,12 +17,12 @@ public class DefaultDocumentAnalysingService implements DocumentAnalysingService
 
 	private WordSetDao wordSetDao;
 	private WordUseDao wordUseDao;
-	@Value("${-id}")
 	private String serverId;
 
-	public DefaultDocumentAnalysingService(WordSetDao wordSetDao, WordUseDao wordUseDao) {
+	public DefaultDocumentAnalysingService(WordSetDao wordSetDao, WordUseDao wordUseDao, @Value("${-id}") String serverId) {
 		this.wordSetDao = wordSetDao;
 		this.wordUseDao = wordUseDao;
+		this.serverId = serverId;
 	}
 
 	@Override
